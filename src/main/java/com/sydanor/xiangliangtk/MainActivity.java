@@ -20,8 +20,7 @@ public class MainActivity extends FlutterActivity {
 
     private void handleOaidCall(i_2 call, j_2.d_2 result) {
         if (call.a.equals("getOaid")) {
-            OaidGetter oaidGetter = new OaidGetter(MainActivity.this, MainActivity.this);
-            oaidGetter.requestOaid(result);
+            new OaidGetter(this, this).requestOaid(result);
         } else {
             result.c();
         }
